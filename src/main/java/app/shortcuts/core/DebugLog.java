@@ -1,0 +1,17 @@
+package app.shortcuts.core;
+
+import android.util.Log;
+
+public class DebugLog {
+
+    public static void logInfo(String tag, String msg) {
+
+        // Info lines are written only when loggingDisabled is false.
+        if (AppConfig.loggingDisabled == false) {
+            Log.i(tag, msg);
+        }
+    }
+
+    public static void logError(String tag, Exception e) {
+    }
+}
