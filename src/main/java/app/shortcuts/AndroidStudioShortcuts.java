@@ -64,7 +64,7 @@ public class AndroidStudioShortcuts extends ShortcutCatalog {
 
         ShortcutEntry entry = new ShortcutEntry();
         entry.number = no;
-        entry.key = k;
+        entry.keys = k;
         entry.description = d;
         items.add(entry);
     }

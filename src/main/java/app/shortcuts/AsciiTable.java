@@ -122,7 +122,7 @@ public class AsciiTable extends ShortcutCatalog {
 
         ShortcutEntry entry = new ShortcutEntry();
         entry.number = no;
-        entry.key = k;
+        entry.keys = k;
         entry.description = d;
         items.add(entry);
     }

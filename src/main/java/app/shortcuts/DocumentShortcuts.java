@@ -13,14 +13,14 @@ public class DocumentShortcuts extends ShortcutCatalog {
 
     public DocumentShortcuts() {
         super();
-        // The list must exist before loadShortcuts runs, or the adds have nowhere to go. Assigning
+        // The list must exist before populate runs, or the adds have nowhere to go. Assigning
         // it replaces anything the superclass constructor left in the field.
-        shortcuts = new ArrayList<>();
-        loadShortcuts();
+        items = new ArrayList<>();
+        populate();
     }
 
     @Override
-    protected void loadShortcuts() {
+    protected void populate() {
         // Numbers are literal strings that track position. Inserting an entry means renumbering
         // every later one by hand.
         addShortcut("1", "CTRL + N", "Create New Document");
@@ -51,6 +51,6 @@ public class DocumentShortcuts extends ShortcutCatalog {
         entry.number = number;
         entry.keys = keys;
         entry.description = description;
-        this.shortcuts.add(entry);
+        this.items.add(entry);
     }
 }

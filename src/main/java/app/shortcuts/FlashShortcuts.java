@@ -60,7 +60,7 @@ public class FlashShortcuts extends ShortcutCatalog {
 
         ShortcutEntry entry = new ShortcutEntry();
         entry.number = no;
-        entry.key = k;
+        entry.keys = k;
         entry.description = d;
         items.add(entry);
     }

@@ -48,7 +48,7 @@ public class IllustratorShortcuts extends ShortcutCatalog {
 
         ShortcutEntry entry = new ShortcutEntry();
         entry.number = no;
-        entry.key = k;
+        entry.keys = k;
         entry.description = d;
         items.add(entry);
     }

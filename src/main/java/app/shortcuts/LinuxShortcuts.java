@@ -14,12 +14,12 @@ public class LinuxShortcuts extends ShortcutCatalog {
         super();
         // Created before loading so the adds have a list. Assigning it replaces whatever the
         // superclass constructor left in the field.
-        shortcuts = new ArrayList<>();
-        loadShortcuts();
+        items = new ArrayList<>();
+        populate();
     }
 
     @Override
-    protected void loadShortcuts() {
+    protected void populate() {
         // Numbers are typed in sequence "1" to "25". Adding in the middle means renumbering the
         // calls after it.
         addShortcut("1","Alt + F1","Open the Applications menu" );
@@ -59,7 +59,7 @@ public class LinuxShortcuts extends ShortcutCatalog {
         entry.number = number;
         entry.keys = keys;
         entry.description = description;
-        this.shortcuts.add(entry);
+        this.items.add(entry);
     }
 
 }

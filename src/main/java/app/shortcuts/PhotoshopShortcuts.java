@@ -62,7 +62,7 @@ public class PhotoshopShortcuts extends ShortcutCatalog {
 
         ShortcutEntry entry = new ShortcutEntry();
         entry.number = no;
-        entry.key = k;
+        entry.keys = k;
         entry.description = d;
         items.add(entry);
     }

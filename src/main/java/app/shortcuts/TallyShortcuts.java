@@ -15,8 +15,8 @@ public class TallyShortcuts extends ShortcutCatalog {
         super();
         // Created before loading so the adds have a list. Assigning it replaces whatever the
         // superclass constructor left in the field.
-        shortcuts = new ArrayList<>();
-        loadShortcuts();
+        items = new ArrayList<>();
+        populate();
     }
 
 
@@ -25,7 +25,7 @@ public class TallyShortcuts extends ShortcutCatalog {
      * means renumbering every later call.
      */
     @Override
-   protected void loadShortcuts() {
+   protected void populate() {
 
         // Key combinations may repeat (ALT + G, ALT + R, CTRL + K, CTRL + H). Each call adds its
         // own row, and nothing merges or rejects them.
@@ -101,6 +101,6 @@ public class TallyShortcuts extends ShortcutCatalog {
         entry.number = number;
         entry.keys = keys;
         entry.description = description;
-        this.shortcuts.add(entry);
+        this.items.add(entry);
     }
 }

@@ -7,7 +7,7 @@ import app.shortcuts.core.ShortcutEntry;
 
 /**
  * Catalog of Windows shortcuts, built the same way as the other catalogs: a new list, then
- * loadShortcuts.
+ * populate.
  */
 public class WindowsShortcuts2 extends ShortcutCatalog {
 
@@ -15,12 +15,12 @@ public class WindowsShortcuts2 extends ShortcutCatalog {
         super();
         // Created before loading so the adds have a list. Assigning it replaces whatever the
         // superclass constructor left in the field.
-        shortcuts = new ArrayList<>();
-        loadShortcuts();
+        items = new ArrayList<>();
+        populate();
     }
 
     // shortcut loader
-    protected void loadShortcuts() {
+    protected void populate() {
 
         // Numbers run "1" to "32" as typed strings. Inserting one shifts all later numbers by
         // hand.
@@ -68,7 +68,7 @@ public class WindowsShortcuts2 extends ShortcutCatalog {
         entry.number = number;
         entry.keys = keys;
         entry.description = description;
-        this.shortcuts.add(entry);
+        this.items.add(entry);
     }
 
 }

@@ -37,7 +37,7 @@ public final class InterstitialLoadTask implements Runnable {
     InterstitialAdLoadCallback callback = this.callback;
     try {
       w60 interstitialLoader = new w60(context, adUnitId);
-      interstitialLoader.e(request.getAdLoader(), callback);
+      interstitialLoader.e(request.getRequestData(), callback);
     } catch (IllegalStateException e) {
       // Only IllegalStateException is caught and passed on with the label "InterstitialAd.load";
       // any other exception still escapes run().

@@ -36,6 +36,6 @@ public final class AdLoadTask implements Runnable {
     AdLoadCallback callback = this.callback;
     // A null request is allowed and gives a null loader argument.
     new yd0(
-            context, params, request == null ? null : request.getAdLoader()).b(callback);
+            context, params, request == null ? null : request.getRequestData()).b(callback);
   }
 }

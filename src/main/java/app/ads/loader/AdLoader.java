@@ -46,7 +46,7 @@ public class AdLoader {
             // Same call as AdLoadTask.run, so the two must stay in step. A null request passes a
             // null loader.
             new yd0(
-                    context, params, request == null ? null : request.getAdLoader()).b(callback);
+                    context, params, request == null ? null : request.getRequestData()).b(callback);
         }
     }
 

@@ -13,5 +13,8 @@ public class DebugLog {
     }
 
     public static void logError(String tag, Exception e) {
+        if (AppConfig.loggingDisabled == false) {
+            Log.e(tag, e.toString(), e);
+        }
     }
 }

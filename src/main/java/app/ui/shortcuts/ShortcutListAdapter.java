@@ -52,11 +52,11 @@ public class ShortcutListAdapter extends ArrayAdapter<ShortcutEntry> {
     }
 
     private void onCopyClick(ShortcutEntry entry, View view) {
-        copyToClipboard(entry.key, entry.description);
+        copyToClipboard(entry.keys, entry.description);
     }
 
     private void onShareClick(ShortcutEntry entry, View view) {
-        shareText(entry.key, entry.description);
+        shareText(entry.keys, entry.description);
     }
 
     public void shareText(String shortcutKey, String shortcutDescription) {
@@ -100,7 +100,7 @@ public class ShortcutListAdapter extends ArrayAdapter<ShortcutEntry> {
         textno.setText(entry.number);
         textno.setTextColor(Color.parseColor("#ffffff"));
 
-        shortkey.setText(entry.key);
+        shortkey.setText(entry.keys);
         shortkey.setTextColor(Color.parseColor("#dd2c00"));
 
         detail.setText(entry.description);

@@ -1,0 +1,18 @@
+package app.ads.model;
+
+import com.google.android.gms.internal.ads.sz;
+
+/** Reads the SDK's flags. */
+public final class FeatureFlags {
+
+  private static final FeatureFlags instance = new FeatureFlags();
+
+  public static FeatureFlags getInstance() {
+    return instance;
+  }
+
+  /** The flag's value. */
+  public boolean b(sz flag) {
+    return flag.e();
+  }
+}
