@@ -85,7 +85,7 @@ public class AsciiTable extends ShortcutCatalog {
         addItem("56", "W", "087");
         addItem("57", "X", "088");
         addItem("58", "Y", "089");
-        addItem("59", "z", "090");
+        addItem("59", "Z", "090");
         // Codes are stored as strings and never parsed, so padding is shown exactly as written.
         addItem("60", "a", "097");
         addItem("61", "b", "098");

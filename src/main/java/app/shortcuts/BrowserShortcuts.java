@@ -49,7 +49,7 @@ public class BrowserShortcuts extends ShortcutCatalog {
         addItem("25","Spacebar", "Moves down a page at a time.");
         addItem("26","Shift+Spacebar", "Moves up a page at a time.");
         addItem("27","Home","Go to top of page");
-        addItem("28","End","Opens a new tab");
+        addItem("28","End","Go to bottom of page");
     }
 
 

@@ -40,7 +40,7 @@ public class BrowserShortcuts2 extends ShortcutCatalog {
         addEntry("15", "Ctrl + +", "Zoom In");
         addEntry("16", "Ctrl + - ", "Zoom Out");
         addEntry("17", "Home", "Go to top of page");
-        addEntry("18", "End", "Opens a new tab");
+        addEntry("18", "End", "Go to bottom of page");
         addEntry("19", "Ctrl+T", "Opens a new tab");
         addEntry("20", "Ctrl+U", "View a web page's source code");
         addEntry("21", "F12", "Toggle Developer Tools");

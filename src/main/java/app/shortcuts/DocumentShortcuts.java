@@ -30,7 +30,7 @@ public class DocumentShortcuts extends ShortcutCatalog {
         addShortcut("5", "CTRL + Shift + U", "Convert to upper case");
         addShortcut("6","CTRL + H","Replace");
         addShortcut("7","Alt + C","Column editor");
-        addShortcut("8","Ctrl + W","Column current document");
+        addShortcut("8","Ctrl + W","Close current document");
         addShortcut("9", "CTRL + A", "Select All");
         addShortcut("10", "CTRL + C", "Copy Selected Items");
         addShortcut("11", "CTRL + X", "Cut Selected Items");

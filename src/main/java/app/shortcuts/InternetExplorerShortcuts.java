@@ -37,7 +37,7 @@ public class InternetExplorerShortcuts extends ShortcutCatalog {
         addEntry("12", "Ctrl + +", "Zoom In");
         addEntry("13", "Ctrl + - ", "Zoom Out");
         addEntry("14", "Home", "Go to top of page");
-        addEntry("15", "End", "Opens a new tab");
+        addEntry("15", "End", "Go to bottom of page");
         addEntry("16", "Ctrl+T", "Opens a new tab");
         addEntry("17", "Alt+Left Arrow", "Back a page.");
         addEntry("18", "Alt+Right Arrow", "Forward a page.");

@@ -27,7 +27,7 @@ public class MacShortcuts extends ShortcutCatalog {
         addEntry("2", "Command + C", "Copy Selected Items");
         addEntry("3", "Command + X", "Cut Selected Items");
         addEntry("4", "Command + V", "Paste Selected Items");
-        addEntry("5", "Command + Shift + Z", "Undo");
+        addEntry("5", "Command + Z", "Undo");
         addEntry("6", "Command + N", "Open a New Docuument");
         addEntry("7", "Command + P", "Print");
         addEntry("8", "Command + S", "Save the Document");
@@ -43,10 +43,10 @@ public class MacShortcuts extends ShortcutCatalog {
         addEntry("17", "Command + Shift + Tilde (~) ", "Switch windows");
         addEntry("18", "Command + Shift + 3", "Screenshot of Entire Screen");
         addEntry("19", "Command +Shift + DEL", "Clean Trash with Permission(like Empty Recycle Bin)");
-        addEntry("20", "Command +Shift + DEL", "Clean Trash without Permission");
+        addEntry("20", "Command + Option +Shift + DEL", "Clean Trash without Permission");
         addEntry("21", "F5", "Refresh the active window");
         addEntry("22", "F2", "Rename Selected Item");
-        addEntry("23", "DEL", "Copy Selected Items");        
+        addEntry("23", "DEL", "Delete Selected Items");        
     }
     /**
      * Appends one new entry per call with no validation of its fields.

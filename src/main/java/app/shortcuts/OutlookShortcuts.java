@@ -35,7 +35,7 @@ public class OutlookShortcuts extends ShortcutCatalog {
         addEntry("9", "Alt + C", "Select message recipients for CC field");
         addEntry("10", "Alt + D", "Switch to Daily Calendar View");
         addEntry("11", "Alt + M", "Switch to Monthly Calendar View");
-        addEntry("12", "Alt + A", "Send");
+        addEntry("12", "Alt + S", "Send");
         addEntry("13", "Ctrl+F", "Forward");
         addEntry("14", "Ctrl+Q", "Mark the Selected message read");
         addEntry("15", "Ctrl+R", "Reply");

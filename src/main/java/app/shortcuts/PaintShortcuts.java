@@ -36,7 +36,7 @@ public class PaintShortcuts extends ShortcutCatalog {
         addEntry("12", "Esc", "Cancel Selection");
         addEntry("13", "Ctrl + Plus(+)", "Increase the width of a brush,line,shape");
         addEntry("14", "CTRL + Page Up", "Zoom in");
-        addEntry("15", "CTRL + Page Up", "Zoom out");
+        addEntry("15", "CTRL + Page Down", "Zoom out");
         addEntry("16", "CTRL + R", "Show or hide the ruler");
         addEntry("17", "CTRL + G", "Show or hide the gridlines");
         addEntry("18", "CTRL + S", "Save the Document");

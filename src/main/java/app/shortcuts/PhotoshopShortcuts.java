@@ -28,9 +28,9 @@ public class PhotoshopShortcuts extends ShortcutCatalog {
         addItem("4", "B", "Brush Tool");
         addItem("5", "Tab", "Hides/Show Plattes");
         addItem("6", "[", "Decrease Brush Size");
-        addItem("7", "[", "Increase Brush Size");
+        addItem("7", "]", "Increase Brush Size");
         addItem("8", "Shift + [", "Increase Brush Softness");
-        addItem("9", "Shift + [", "Decrease Brush Softness");
+        addItem("9", "Shift + ]", "Decrease Brush Softness");
         addItem("10", "Ctrl + Shift +N ", "New Layer");
         addItem("11", "Ctrl + Alt + Shift +N ", "New Layer No Dialog");
         addItem("12", "F", "Cycle Screen Modes");

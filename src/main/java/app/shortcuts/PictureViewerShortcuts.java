@@ -34,7 +34,7 @@ public class PictureViewerShortcuts extends ShortcutCatalog {
         addEntry("11", "SHIFT + DEL", "Permanently Delete");
         addEntry("12", "F5", "Refresh the active window");
         addEntry("13", "F2", "Rename Selected Item");
-        addEntry("14", "DEL", "Copy Selected Items");
+        addEntry("14", "DEL", "Delete Selected Items");
     }
     /**
      * Builds a new entry per call and appends it with no checks.

@@ -50,7 +50,7 @@ public class TallyShortcuts extends ShortcutCatalog {
         addShortcut("19","CTRL + A","To accept a form – wherever you use this key combination, that screen or report gets accepted as it is");
         addShortcut("20","CTRL + B","To select the Budget");
         addShortcut("21","CTRL + ALT + B","To check the Company Statutory details");
-        addShortcut("22","CTRL + C","CTRL + C");
+        addShortcut("22","CTRL + C","To select the Cost Centre");
         addShortcut("23","CTRL+ E","To select the Currencies");
         addShortcut("24","CTRL + G","To select the Group" );
         addShortcut("25","CTRL + H","To view the Support Centre");

@@ -36,7 +36,7 @@ public class WindowsShortcuts extends ShortcutCatalog {
         addEntry("13", "SHIFT + DEL", "Permanently Delete");
         addEntry("14", "F5", "Refresh the active window");
         addEntry("15", "F2", "Rename Selected Item");
-        addEntry("16", "DEL", "Copy Selected Items");        
+        addEntry("16", "DEL", "Delete Selected Items");        
     }
     /**
      * Appends one new entry per call. Null or repeated values are accepted.

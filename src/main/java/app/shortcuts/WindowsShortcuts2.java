@@ -57,7 +57,7 @@ public class WindowsShortcuts2 extends ShortcutCatalog {
         // Keys may appear in more than one row. Each call adds a separate entry.
         addShortcut("30","F5","Refresh the active window");
         addShortcut("31","F2","Rename Selected Item");
-        addShortcut("32","Del","Copy Selected Items");
+        addShortcut("32","Del","Delete Selected Items");
     }
 
     /**

@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.shortcuts.PaintShortcuts;
 import app.shortcuts.TallyShortcuts;
 import app.shortcuts.core.AdManager;
 import app.shortcuts.core.ShortcutEntry;
@@ -45,6 +46,19 @@ public class ShortcutKeysActivityTest {
           "TALLY", "CHROME", "MOZILLA FIREFOX ", "INTERNET EXPLORER", "HTML COLORS",
           "ADOBE PHOTOSHOP", "ADOBE FLASH", "ADOBE ILLUSTRATOR", "COREL DRAW", "MS DOS",
           "ADOBE DREAMWEAVER", "PAINT", "ASCII CODE"};
+
+  /** Type, row, keys and description of rows that once showed another row's keys or text. */
+  private static final String[][] OWN_ROWS = {
+          {"Chrome", "27", "End", "Go to bottom of page"},
+          {"Firefox", "17", "End", "Go to bottom of page"},
+          {"Adobe Photoshop", "6", "]", "Increase Brush Size"},
+          {"Adobe Photoshop", "8", "Shift + ]", "Decrease Brush Softness"},
+          {"NotePad++", "7", "Ctrl + W", "Close current document"},
+          {"MS Outlook", "11", "Alt + S", "Send"},
+          {"Mac OS", "4", "Command + Z", "Undo"},
+          {"Mac OS", "19", "Command + Option +Shift + DEL", "Clean Trash without Permission"},
+          {"Mac OS", "22", "DEL", "Delete Selected Items"},
+          {"Paint", "13", "DEL", "Delete Selected Items"}};
 
   private static ActivityController<ShortcutKeysActivity> open(String type) {
     Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("Type", type);
@@ -105,6 +119,16 @@ public class ShortcutKeysActivityTest {
       assertEquals(expected.get(i).description, text(row, R.id.detail));
     }
     assertEquals("56", text(row(activity, expected.size() - 1), R.id.textno));
+  }
+
+  @Test
+  public void rowsShowTheirOwnKeysAndDescriptions() {
+    for (String[] own : OWN_ROWS) {
+      View row = row(open(own[0]).get(), Integer.parseInt(own[1]));
+      assertEquals(own[0], own[2], text(row, R.id.shortkey));
+      assertEquals(own[0], own[3], text(row, R.id.detail));
+    }
+    assertEquals("CTRL + Page Down", new PaintShortcuts().items.get(14).keys);
   }
 
   @Test
