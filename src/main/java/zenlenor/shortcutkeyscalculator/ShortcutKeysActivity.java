@@ -20,12 +20,13 @@ import app.ui.shortcuts.ShortcutListAdapter;
 import app.shortcuts.AndroidStudioShortcuts;
 import app.shortcuts.AccessShortcuts;
 import app.shortcuts.AsciiTable;
-import app.shortcuts.BrowserShortcuts;
-import app.shortcuts.BrowserShortcuts2;
+import app.shortcuts.ChromeShortcuts;
 import app.shortcuts.CorelDrawShortcuts;
 import app.shortcuts.DocumentShortcuts;
 import app.shortcuts.DreamweaverShortcuts;
+import app.shortcuts.FirefoxShortcuts;
 import app.shortcuts.FlashShortcuts;
+import app.shortcuts.GeneralShortcuts;
 import app.shortcuts.HtmlColorNames;
 import app.shortcuts.IllustratorShortcuts;
 import app.shortcuts.InternetExplorerShortcuts;
@@ -38,7 +39,6 @@ import app.shortcuts.PowerPointShortcuts;
 import app.shortcuts.RunCommands;
 import app.shortcuts.TallyShortcuts;
 import app.shortcuts.WindowsShortcuts;
-import app.shortcuts.WindowsShortcuts2;
 import shortcuts.WordShortcuts;
 
 public class ShortcutKeysActivity extends BaseActivity {
@@ -139,7 +139,7 @@ public class ShortcutKeysActivity extends BaseActivity {
     // set up.
     String value = (String) getIntent().getSerializableExtra("Type");
     if (value.equals("General Keys")) {
-      keys = new WindowsShortcuts();
+      keys = new GeneralShortcuts();
       setupList();
       setTitle("GENERAL KEYS");
     } else if (value.equals("Mac OS")) {
@@ -147,7 +147,7 @@ public class ShortcutKeysActivity extends BaseActivity {
       setupList();
       setTitle("MAC OS");
     } else if (value.equals("Windows")) {
-      keys = new WindowsShortcuts2();
+      keys = new WindowsShortcuts();
       setupList();
       setTitle("Windows");
     } else if (value.equals("MS Excel")) {
@@ -175,11 +175,11 @@ public class ShortcutKeysActivity extends BaseActivity {
       setupList();
       setTitle("Notepad++");
     } else if (value.equals("Chrome")) {
-      keys = new BrowserShortcuts();
+      keys = new ChromeShortcuts();
       setupList();
       setTitle("CHROME");
     } else if (value.equals("Firefox")) {
-      keys = new BrowserShortcuts2();
+      keys = new FirefoxShortcuts();
       setupList();
       setTitle("MOZILLA FIREFOX ");
     } else if (value.equals("Adobe Photoshop")) {

@@ -6,14 +6,14 @@ import app.shortcuts.core.ShortcutCatalog;
 import app.shortcuts.core.ShortcutEntry;
 
 /**
- * Catalog of general web browser shortcuts, kept as display text.
+ * Catalog of Firefox shortcuts, kept as display text.
  */
-public class BrowserShortcuts2 extends ShortcutCatalog {
+public class FirefoxShortcuts extends ShortcutCatalog {
 
     /**
      * The list is created first because populate() fills it through addEntry.
      */
-    public BrowserShortcuts2() {
+    public FirefoxShortcuts() {
         items = new ArrayList<>();
         populate();
     }

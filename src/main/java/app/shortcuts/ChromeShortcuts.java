@@ -6,13 +6,13 @@ import app.shortcuts.core.ShortcutCatalog;
 import app.shortcuts.core.ShortcutEntry;
 
 /**
- * ShortcutEntry List with Browser Keyboard Shortcuts
+ * ShortcutEntry List with Chrome Keyboard Shortcuts
  * Add your shortcut when required
  */
 
-public class BrowserShortcuts extends ShortcutCatalog {
+public class ChromeShortcuts extends ShortcutCatalog {
 
-    public BrowserShortcuts() {
+    public ChromeShortcuts() {
         // This must be assigned before populate, because addItem appends to it.
         items = new ArrayList<ShortcutEntry>();
         populate();
