@@ -60,12 +60,12 @@ public class AndroidStudioShortcuts extends ShortcutCatalog {
      * Each call adds exactly one row. Nothing is sorted, merged or validated, so order and
      * numbering rest on the calls above.
      */
-    protected void addItem(String no, String k, String d) {
+    protected void addItem(String number, String keys, String description) {
 
         ShortcutEntry entry = new ShortcutEntry();
-        entry.number = no;
-        entry.keys = k;
-        entry.description = d;
+        entry.number = number;
+        entry.keys = keys;
+        entry.description = description;
         items.add(entry);
     }
 }

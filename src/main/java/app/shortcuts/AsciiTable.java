@@ -118,12 +118,12 @@ public class AsciiTable extends ShortcutCatalog {
     /**
      * Appends one entry. The number column runs 1 to 85 and is separate from the character code.
      */
-    protected void addItem(String no, String k, String d) {
+    protected void addItem(String number, String keys, String description) {
 
         ShortcutEntry entry = new ShortcutEntry();
-        entry.number = no;
-        entry.keys = k;
-        entry.description = d;
+        entry.number = number;
+        entry.keys = keys;
+        entry.description = description;
         items.add(entry);
     }
 }

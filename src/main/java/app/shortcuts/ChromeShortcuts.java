@@ -58,12 +58,12 @@ public class ChromeShortcuts extends ShortcutCatalog {
      * Appends one entry with no checks. Long descriptions are kept whole and copied or shared in
      * full.
      */
-    protected void addItem(String no, String k, String d) {
+    protected void addItem(String number, String keys, String description) {
 
         ShortcutEntry entry = new ShortcutEntry();
-        entry.number = no;
-        entry.keys = k;
-        entry.description = d;
+        entry.number = number;
+        entry.keys = keys;
+        entry.description = description;
         items.add(entry);
     }
 }

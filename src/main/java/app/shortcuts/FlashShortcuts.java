@@ -56,12 +56,12 @@ public class FlashShortcuts extends ShortcutCatalog {
      * Appends one entry. The adapter shows number, key and description verbatim, never derived
      * from position.
      */
-    protected void addItem(String no, String k, String d) {
+    protected void addItem(String number, String keys, String description) {
 
         ShortcutEntry entry = new ShortcutEntry();
-        entry.number = no;
-        entry.keys = k;
-        entry.description = d;
+        entry.number = number;
+        entry.keys = keys;
+        entry.description = description;
         items.add(entry);
     }
 }

@@ -44,12 +44,12 @@ public class IllustratorShortcuts extends ShortcutCatalog {
     /**
      * Appends one entry with no check for duplicates or empty strings.
      */
-    protected void addItem(String no, String k, String d) {
+    protected void addItem(String number, String keys, String description) {
 
         ShortcutEntry entry = new ShortcutEntry();
-        entry.number = no;
-        entry.keys = k;
-        entry.description = d;
+        entry.number = number;
+        entry.keys = keys;
+        entry.description = description;
         items.add(entry);
     }
 }

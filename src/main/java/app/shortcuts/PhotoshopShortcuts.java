@@ -58,12 +58,12 @@ public class PhotoshopShortcuts extends ShortcutCatalog {
     /**
      * Appends without checking for duplicates, so a repeated key becomes a second row.
      */
-    protected void addItem(String no, String k, String d) {
+    protected void addItem(String number, String keys, String description) {
 
         ShortcutEntry entry = new ShortcutEntry();
-        entry.number = no;
-        entry.keys = k;
-        entry.description = d;
+        entry.number = number;
+        entry.keys = keys;
+        entry.description = description;
         items.add(entry);
     }
 }
