@@ -36,10 +36,9 @@ public class AdRequestHolder {
 
       // Live ads requested on the emulator: the emulator id is taken off the test devices.
       if (adapterClass.equals(AdMobAdapter.class)) {
-        Bundle extras = networkExtras;
         // Bundle.getBoolean gives false for a missing key, so the id stays unless the flag is
         // present and true.
-        if (extras.getBoolean("_emulatorLiveAds")) {
+        if (networkExtras.getBoolean("_emulatorLiveAds")) {
           requestBuilder.removeTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         }
       }

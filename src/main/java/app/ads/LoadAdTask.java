@@ -17,8 +17,6 @@ public final class LoadAdTask implements Runnable {
      */
     @Override
     public final void run() {
-        BannerHolder view = this.view;
-        AdRequestHolder adRequest = this.adRequest;
         try {
             view.loader.loadAd(adRequest.getRequestData());
         } catch (IllegalStateException e) {

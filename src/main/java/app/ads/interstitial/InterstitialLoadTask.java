@@ -31,10 +31,6 @@ public final class InterstitialLoadTask implements Runnable {
 
   @Override
   public final void run() {
-    Context context = this.context;
-    String adUnitId = this.adUnitId;
-    AdRequestHolder request = this.request;
-    InterstitialAdLoadCallback callback = this.callback;
     try {
       w60 interstitialLoader = new w60(context, adUnitId);
       interstitialLoader.e(request.getRequestData(), callback);

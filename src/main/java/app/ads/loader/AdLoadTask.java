@@ -30,10 +30,6 @@ public final class AdLoadTask implements Runnable {
 
   @Override
   public final void run() {
-    Context context = this.context;
-    AdLoadParams params = this.params;
-    AdRequestHolder request = this.request;
-    AdLoadCallback callback = this.callback;
     // A null request is allowed and gives a null loader argument.
     new yd0(
             context, params, request == null ? null : request.getRequestData()).b(callback);
