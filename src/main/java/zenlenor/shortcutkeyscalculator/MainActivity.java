@@ -93,8 +93,8 @@ public class MainActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     context = this;
-    gridView = (GridView) findViewById(R.id.gridlayout);
-    infoList = (ListView) findViewById(R.id.info_list);
+    gridView = findViewById(R.id.gridlayout);
+    infoList = findViewById(R.id.info_list);
     IconListAdapter adpater = new IconListAdapter(this, icons, titles);
     gridView.setAdapter(adpater);
     gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -68,7 +68,7 @@ public class ShortcutKeysActivity extends BaseActivity {
    */
   private void setupAds() {
     // Add Ads setup
-    adView = (AdView) findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     adManager = new AdManager(context, true);
     loadHandler = new Handler();
     loadHandler.post(loadAdRunnable);
@@ -131,9 +131,9 @@ public class ShortcutKeysActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_showinfo);
     context = this;
-    gridView = (GridView) findViewById(R.id.gridlayout);
-    adView = (AdView) findViewById(R.id.adView);
-    infoList = (ListView) findViewById(R.id.info_list);
+    gridView = findViewById(R.id.gridlayout);
+    adView = findViewById(R.id.adView);
+    infoList = findViewById(R.id.info_list);
     // This needs the "Type" extra from MainActivity.openShortcuts, or equals fails on null. A
     // value that matches no branch leaves keys null and sets no list or title, yet ads are still
     // set up.

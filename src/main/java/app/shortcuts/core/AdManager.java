@@ -33,7 +33,7 @@ public class AdManager {
 
         // With requestAd true, the field starts as a do-nothing ad, so show calls are ignored
         // until a real ad loads. Otherwise it stays null.
-        if (requestAd == true) {
+        if (requestAd) {
 
             // Stub ad that ignores all calls
             interstitialAd = new InterstitialAd() {

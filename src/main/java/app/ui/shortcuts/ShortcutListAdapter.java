@@ -26,14 +26,14 @@ import app.shortcuts.core.ShortcutEntry;
  */
 public class ShortcutListAdapter extends ArrayAdapter<ShortcutEntry> {
 
-    public ShortcutListAdapter(Context context, int layoutId, ArrayList items) {
+    public ShortcutListAdapter(Context context, int layoutId, ArrayList<ShortcutEntry> items) {
         // The superclass gets a fixed layout, but getView inflates layoutId, so layoutId decides
         // how rows look.
         super(context, R.layout.activity_showinfo, items);
         this.context = context;
         // The same list object is held here and by the superclass, so changes to it show up in
         // both.
-        this.items = (ArrayList) items;
+        this.items = items;
         this.layoutId = layoutId;
     }
 
@@ -84,16 +84,16 @@ public class ShortcutListAdapter extends ArrayAdapter<ShortcutEntry> {
         LayoutInflater inflater;
         // A row is inflated only when no recycled view is given; otherwise the old view is filled
         // again.
-        if ((convertView == null)) {
+        if (convertView == null) {
             inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(layoutId, null);
         }
 
-        TextView shortkey = (TextView) convertView.findViewById(R.id.shortkey);
-        TextView detail = (TextView) convertView.findViewById(R.id.detail);
-        final ImageView imageViewCopy = (ImageView) convertView.findViewById(R.id.imageViewCopy);
-        final ImageView imageViewShare = (ImageView) convertView.findViewById(R.id.imageViewShare);
-        TextView textno = (TextView) convertView.findViewById(R.id.textno);
+        TextView shortkey = convertView.findViewById(R.id.shortkey);
+        TextView detail = convertView.findViewById(R.id.detail);
+        final ImageView imageViewCopy = convertView.findViewById(R.id.imageViewCopy);
+        final ImageView imageViewShare = convertView.findViewById(R.id.imageViewShare);
+        TextView textno = convertView.findViewById(R.id.textno);
         // Rows follow list position, but the number shown comes from the entry itself.
         final ShortcutEntry entry = items.get(position);
 
