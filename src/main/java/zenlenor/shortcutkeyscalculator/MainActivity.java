@@ -95,8 +95,8 @@ public class MainActivity extends BaseActivity {
     context = this;
     gridView = findViewById(R.id.gridlayout);
     infoList = findViewById(R.id.info_list);
-    IconListAdapter adpater = new IconListAdapter(this, icons, titles);
-    gridView.setAdapter(adpater);
+    IconListAdapter adapter = new IconListAdapter(this, icons, titles);
+    gridView.setAdapter(adapter);
     gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {

@@ -74,7 +74,7 @@ public class ShortcutKeysActivity extends BaseActivity {
     loadHandler.post(loadAdRunnable);
     delayHandler = new Handler();
     // When the delay runs out, the interstitial loads, and onBackPressed later shows it.
-    delayHandler.postDelayed(hideAdRunnable, Long.parseLong(getString(R.string.ad_delay)));
+    delayHandler.postDelayed(loadInterstitialRunnable, Long.parseLong(getString(R.string.ad_delay)));
   }
 
   Handler loadHandler;
@@ -90,7 +90,7 @@ public class ShortcutKeysActivity extends BaseActivity {
   private void releaseAds() {
     try {
       if (delayHandler != null) {
-        delayHandler.removeCallbacks(hideAdRunnable);
+        delayHandler.removeCallbacks(loadInterstitialRunnable);
         delayHandler.removeCallbacksAndMessages(null);
       }
     } catch (Exception e) {
@@ -98,7 +98,7 @@ public class ShortcutKeysActivity extends BaseActivity {
     } finally {
       adManager = null;
       delayHandler = null;
-      hideAdRunnable = null;
+      loadInterstitialRunnable = null;
     }
   }
 
@@ -111,7 +111,7 @@ public class ShortcutKeysActivity extends BaseActivity {
 
   };
 
-  Runnable hideAdRunnable = new Runnable() {
+  Runnable loadInterstitialRunnable = new Runnable() {
     @Override
     public void run() {
       adManager.loadInterstitial();

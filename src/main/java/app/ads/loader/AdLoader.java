@@ -40,7 +40,7 @@ public class AdLoader {
         cy.c(context);
         // The load is handed to execute as an AdLoadTask only when both conditions hold; otherwise
         // it runs right here on the caller's thread.
-        if (sz.h.e() && FeatureFlags.getInstance().b(cy.v8)) {
+        if (sz.h.e() && FeatureFlags.getInstance().isEnabled(cy.v8)) {
             ak0.b.execute(new AdLoadTask(context, params, request, callback));
         } else {
             // Same call as AdLoadTask.run, so the two must stay in step. A null request passes a

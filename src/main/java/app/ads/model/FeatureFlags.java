@@ -11,8 +11,8 @@ public final class FeatureFlags {
     return instance;
   }
 
-  /** The flag's value. */
-  public boolean b(sz flag) {
+  /** Whether the flag is on. */
+  public boolean isEnabled(sz flag) {
     return flag.e();
   }
 }

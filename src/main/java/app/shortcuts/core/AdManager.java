@@ -104,7 +104,7 @@ public class AdManager {
         // A fresh request is built on every call.
         AdRequestHolder adRequest = new AdRequestHolder.Builder().build();
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         Log.d("AdMobBanner", "true");
     }

@@ -20,7 +20,7 @@ public class AdView extends BannerHolder {
     }
 
     /** Loads a banner for the request. */
-    public void b(AdRequestHolder request) {
+    public void loadAd(AdRequestHolder request) {
         new LoadAdTask(this, request).run();
     }
 }
